@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the game's Entity class.
+ */
+package net.minecraft.entity;
+
+public class Entity
+{
+}

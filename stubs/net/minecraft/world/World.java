@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the game's World class.
+ */
+package net.minecraft.world;
+
+public class World
+{
+}
