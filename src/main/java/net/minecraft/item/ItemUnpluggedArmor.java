@@ -242,7 +242,7 @@ public class ItemUnpluggedArmor extends ItemArmor
             list.add("\u00a76L\u00e9gendaire");
             list.add("");
             list.add("\u00a77Effets :");
-            list.add(" \u00a77Armure compl\u00a77te : \u00a7aR\u00e9sistance");
+            list.add(" \u00a77Armure compl\u00e8te : \u00a7aR\u00e9sistance");
             list.add(" \u00a77Bottes : \u00a7aJump Boost");
             list.add("");
         }
