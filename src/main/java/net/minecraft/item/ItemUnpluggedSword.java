@@ -2,9 +2,9 @@
  * Sword-type weapon whose damage, durability and behaviour come from the material and from words
  * in its display name: "marteau" marks a hammer and "hache" an axe variant. The constructor fixes
  * attackDamage and durability, and func_150931_i returns that damage. getItemAttributeModifiers
- * removes the inherited attack modifier, and addInformation writes the damage, including the
- * sharpness bonus, and a derived crit chance into the tooltip. Hammers also skip right-click
- * actions and slow the holder's mining while held.
+ * replaces the inherited attack modifier with that damage, and addInformation writes the damage,
+ * including the sharpness bonus, and a derived crit chance into the tooltip. Hammers also skip
+ * right-click actions and slow the holder's mining while held.
  */
 package net.minecraft.item;
 
@@ -181,7 +181,7 @@ public class ItemUnpluggedSword extends ItemSword
     }
 
     /**
-     * Strips the attack damage modifier inherited from ItemSword.
+     * Replaces the attack damage modifier inherited from ItemSword with this sword's own damage.
      */
     @Override
     public Multimap getItemAttributeModifiers()
@@ -190,6 +190,7 @@ public class ItemUnpluggedSword extends ItemSword
         // unchanged.
         Multimap multimap = HashMultimap.create(super.getItemAttributeModifiers());
         multimap.removeAll(SharedMonsterAttributes.attackDamage.getAttributeUnlocalizedName());
+        multimap.put(SharedMonsterAttributes.attackDamage.getAttributeUnlocalizedName(), Double.valueOf(this.attackDamage));
         return multimap;
     }
 

@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.client.renderer.texture.TextureMap;
@@ -132,7 +133,7 @@ public class UnpluggedItemsTest
         assertEquals(15.0F, ((ItemSword)item("ruby_hammer")).func_150931_i(), 0.0F);
         assertEquals(12.0F, ((ItemSword)item("ruby_battle_axe")).func_150931_i(), 0.0F);
         assertEquals(11.0F, ((ItemSword)item("ruby_sword")).func_150931_i(), 0.0F);
-        assertFalse(item("ruby_sword").getItemAttributeModifiers().containsKey(SharedMonsterAttributes.attackDamage.getAttributeUnlocalizedName()));
+        assertEquals(Collections.singleton(Double.valueOf(15.0)), item("ruby_hammer").getItemAttributeModifiers().get(SharedMonsterAttributes.attackDamage.getAttributeUnlocalizedName()));
     }
 
     @Test
