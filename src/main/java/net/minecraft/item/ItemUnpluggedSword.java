@@ -245,7 +245,7 @@ public class ItemUnpluggedSword extends ItemSword
             totalDamage += lvlSharpness * 1.25F;
         }
 
-        String degatsPropres = formatDegats.format((double)totalDamage);
+        String degatsPropres = formatDegats.format(totalDamage);
 
         // Avalon weapons add the legendary line above the blank spacer.
         if (materialArme == Item.ToolMaterial.AVALON_TOOL)
