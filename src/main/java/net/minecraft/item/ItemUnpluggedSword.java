@@ -166,9 +166,8 @@ public class ItemUnpluggedSword extends ItemSword
         if (isHeld && entity instanceof EntityPlayer)
         {
             EntityPlayer player = (EntityPlayer)entity;
-            String lowerName = this.name.toLowerCase();
 
-            if (lowerName.contains("marteau"))
+            if (this.name.toLowerCase().contains("marteau"))
             {
                 // Mining fatigue at amplifier 0 for 29 ticks. It is reapplied on each update while
                 // held, so it lasts as long as the hammer is held and wears off shortly after.
